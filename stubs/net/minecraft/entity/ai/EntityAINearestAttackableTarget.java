@@ -1,0 +1,9 @@
+// Stand-in for the game: the AI task that targets the nearest mob of a class; it does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving mob, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
+	}
+}
