@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	public float width = 0.6F;
-	public float height = 1.8F;
+	public float width;
+	public float height;
 	public boolean field_70178_ae;
 	public final List<ItemStack> drops = new ArrayList<>();
 
