@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -112,9 +113,9 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(
-					this, Entityjeff.class, true, true));
+					this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(
-					this, Entityjeff.class, true, true));
+					this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(8,
 					new EntityAIAttackMelee(this, 1.2, false));
 			// Holds the knife from spawn, so the knife item must be registered before any entity

@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,10 +108,10 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 			this.field_70714_bg.func_75776_a(4,
 					new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, Entitytoby.class, true,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 							true));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAINearestAttackableTarget(this, Entitytoby.class, true,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 							true));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// The leap uses a vertical motion of 0.8 and runs at the lowest movement priority, 8.

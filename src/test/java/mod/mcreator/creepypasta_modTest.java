@@ -31,6 +31,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
@@ -136,6 +138,17 @@ public class creepypasta_modTest {
 		assertEquals(Collections.singletonList(8), toby.field_70714_bg.priorities.entrySet().stream()
 				.filter(task -> task.getKey() instanceof EntityAILeapAtTarget).map(Map.Entry::getValue)
 				.collect(Collectors.toList()));
+	}
+
+	@Test
+	public void eachMobHuntsPlayersAndNotItsOwnKind() throws Exception {
+		Set<Class<?>> targets = new HashSet<>();
+		for (EntityEntry entry : Loader.entities)
+			for (Object task : ((EntityLiving) entry.entityClass.getConstructor(World.class).newInstance(new World()))
+					.field_70715_bh.priorities.keySet())
+				if (task instanceof EntityAINearestAttackableTarget)
+					targets.add(((EntityAINearestAttackableTarget) task).targetClass);
+		assertEquals(Collections.singleton(EntityPlayer.class), targets);
 	}
 
 	/** Kills the mob, then checks its hitbox, xp, attributes and what it dropped. */
