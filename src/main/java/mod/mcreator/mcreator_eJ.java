@@ -82,7 +82,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityeJ.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("creepypasta_mod:textures/2019_05_31_eyeless-jack-canon-13038042.png");
 				}
@@ -123,7 +123,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equips the knife at construction; the knife is taken from its object holder, so the
 			// item must already be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, 1));
 		}
 
 		@Override
@@ -141,17 +141,17 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name; the result depends on what the sound registry returns
 			// for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 		 * Not marked as an override, so this runs only if something calls it by this name.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_killersKnife.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_killersKnife.block, 1).func_77973_b(), 1);
 		}
 	}
 }

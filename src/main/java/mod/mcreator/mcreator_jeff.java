@@ -76,7 +76,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only render setup; the zombie model gives the arms-forward pose.
 		RenderingRegistry.registerEntityRenderingHandler(Entityjeff.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
 							"creepypasta_mod:textures/2019_07_11_jeff-the-killer-the-best-creepy-pasta-13175645.png");
@@ -120,7 +120,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 					new EntityAIAttackMelee(this, 1.2, false));
 			// Holds the knife from spawn, so the knife item must be registered before any entity
 			// is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, 1));
 		}
 
 		@Override
@@ -135,19 +135,19 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound reuses the vanilla zombie hurt sound, while the other sounds use an
 			// empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 		 * calls.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_killersKnife.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_killersKnife.block, 1).func_77973_b(), 1);
 		}
 	}
 }

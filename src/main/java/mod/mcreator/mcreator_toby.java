@@ -74,7 +74,7 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer using a plain biped model and a fixed texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entitytoby.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
 							"creepypasta_mod:textures/2019_07_15_ticci-toby-w--proxy-symbol-13193432.png");
@@ -118,8 +118,8 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			// Holds a hatchet in both hands; this needs the hatchet item to be registered before
 			// the entity is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hatchet.block, (int) 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hatchet.block, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hatchet.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hatchet.block, 1));
 		}
 
 		@Override
@@ -131,22 +131,22 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the hatchet item as its normal loot, unlike the other mobs, which drop
 			// nothing.
-			return new ItemStack(mcreator_hatchet.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_hatchet.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
