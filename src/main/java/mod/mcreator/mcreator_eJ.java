@@ -174,7 +174,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 		 * Not marked as an override, so this runs only if something calls it by this name.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_killersKnife.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_killersKnife.block, 1);
 		}
 	}
 }

@@ -171,7 +171,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 		 * calls.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_killersKnife.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_killersKnife.block, 1);
 		}
 	}
 }

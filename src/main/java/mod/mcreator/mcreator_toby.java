@@ -131,7 +131,7 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the hatchet item as its normal loot, unlike the other mobs, which drop
 			// nothing.
-			return new ItemStack(mcreator_hatchet.block, 1).func_77973_b();
+			return mcreator_hatchet.block;
 		}
 
 		@Override
