@@ -123,7 +123,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equips the knife at construction; the knife is taken from its object holder, so the
 			// item must already be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.item, 1));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_eJ extends creepypasta_mod.ModElement {
 		 * Not marked as an override, so this runs only if something calls it by this name.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(mcreator_killersKnife.block, 1);
+			func_145779_a(mcreator_killersKnife.item, 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_hatchet extends creepypasta_mod.ModElement {
 	 * Filled in by the registry after the item registers; it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("creepypasta_mod:hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hatchet(creepypasta_mod instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_hatchet extends creepypasta_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("creepypasta_mod:hatchet", "inventory"));
 	}
 }

@@ -120,7 +120,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 					new EntityAIAttackMelee(this, 1.2, false));
 			// Holds the knife from spawn, so the knife item must be registered before any entity
 			// is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_killersKnife.item, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_jeff extends creepypasta_mod.ModElement {
 		 * calls.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(mcreator_killersKnife.block, 1);
+			func_145779_a(mcreator_killersKnife.item, 1);
 		}
 	}
 }

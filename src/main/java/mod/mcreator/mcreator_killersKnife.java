@@ -21,7 +21,7 @@ public class mcreator_killersKnife extends creepypasta_mod.ModElement {
 	 * entities must not read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("creepypasta_mod:killersknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_killersKnife(creepypasta_mod instance) {
 		super(instance);
@@ -48,7 +48,7 @@ public class mcreator_killersKnife extends creepypasta_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("creepypasta_mod:killersknife", "inventory"));
 	}
 }

@@ -118,8 +118,8 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			// Holds a hatchet in both hands; this needs the hatchet item to be registered before
 			// the entity is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hatchet.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hatchet.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hatchet.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hatchet.item, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_toby extends creepypasta_mod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the hatchet item as its normal loot, unlike the other mobs, which drop
 			// nothing.
-			return mcreator_hatchet.block;
+			return mcreator_hatchet.item;
 		}
 
 		@Override

@@ -63,13 +63,13 @@ public class creepypasta_modTest {
 
 	@Test
 	public void killersKnifeIsARegisteredSword() {
-		assertTool("killersknife", ItemSword.class, mcreator_killersKnife.block, "sword",
+		assertTool("killersknife", ItemSword.class, mcreator_killersKnife.item, "sword",
 				Arrays.asList("KILLERSKNIFE", 1, 423, 10f, 12f, 2));
 	}
 
 	@Test
 	public void hatchetIsARegisteredAxe() {
-		assertTool("hatchet", ItemAxe.class, mcreator_hatchet.block, "axe", Arrays.asList("HATCHET", 1, 250, 6f, 8f, 14));
+		assertTool("hatchet", ItemAxe.class, mcreator_hatchet.item, "axe", Arrays.asList("HATCHET", 1, 250, 6f, 8f, 14));
 	}
 
 	private static void assertTool(String name, Class<?> type, Item holder, String toolClass, List<Object> material) {
@@ -115,7 +115,7 @@ public class creepypasta_modTest {
 		mcreator_jeff.Entityjeff jeff = new mcreator_jeff.Entityjeff(new World());
 		assertMob(jeff, 0.6f, 1.95f, 6, 0.6, 13, 3, null);
 		assertTrue(jeff.field_70178_ae);
-		assertSame(mcreator_killersKnife.block, jeff.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_killersKnife.item, jeff.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(new ResourceLocation("entity.zombie.hurt"), jeff.func_184601_bQ(new DamageSource()).name);
 		assertNull(jeff.func_184639_G());
 		assertNull(jeff.func_184615_bR());
@@ -126,15 +126,15 @@ public class creepypasta_modTest {
 	public void eJHoldsTheKnife() {
 		mcreator_eJ.EntityeJ eJ = new mcreator_eJ.EntityeJ(new World());
 		assertMob(eJ, 0.6f, 1.8f, 9, 0.3, 20, 7, null);
-		assertSame(mcreator_killersKnife.block, eJ.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_killersKnife.item, eJ.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	@Test
 	public void tobyHoldsAndDropsHatchetsAndLeaps() {
 		mcreator_toby.Entitytoby toby = new mcreator_toby.Entitytoby(new World());
-		assertMob(toby, 0.6f, 1.8f, 5, 0.5, 30, 11, mcreator_hatchet.block);
-		assertSame(mcreator_hatchet.block, toby.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_hatchet.block, toby.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertMob(toby, 0.6f, 1.8f, 5, 0.5, 30, 11, mcreator_hatchet.item);
+		assertSame(mcreator_hatchet.item, toby.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_hatchet.item, toby.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(Collections.singletonList(8), toby.field_70714_bg.priorities.entrySet().stream()
 				.filter(task -> task.getKey() instanceof EntityAILeapAtTarget).map(Map.Entry::getValue)
 				.collect(Collectors.toList()));
