@@ -30,7 +30,7 @@ public class mcreator_hatchet extends creepypasta_mod.ModElement {
 			return new ItemAxe(EnumHelper.addToolMaterial("HATCHET", 1, 250, 6, 8, 14)) {
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Reports only the "axe" tool class.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("axe", 1);
 					return ret.keySet();
 				}

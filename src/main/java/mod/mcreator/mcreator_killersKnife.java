@@ -33,7 +33,7 @@ public class mcreator_killersKnife extends creepypasta_mod.ModElement {
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Reports only the "sword" tool class; the map value of 1 is discarded and
 					// only the key set is returned.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 1);
 					return ret.keySet();
 				}
